@@ -5,4 +5,4 @@ out=$(run 1 emerald bread)
 [ "$out" = "[class_1914[item=emerald]]" ] || [ "$out" = "[class_1914[item=bread]]" ]
 [ "$(run 3 emerald -)" = "[class_1914[item=emerald]]" ]
 [ "$(run 0 emerald)" = "[]" ]
-echo "3 passed, 0 failed"
+printf '\n3 passed, 0 failed\n'
