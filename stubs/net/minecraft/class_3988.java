@@ -6,7 +6,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class class_3988 extends MerchantEntityMixin {
     protected void fillRecipesFromPool(class_1916 recipeList, class_3853.class_1652[] pool, int count) {
-        mewhenmojangchangestradesandshit(recipeList, pool, count, new CallbackInfo("fillRecipesFromPool", true));
+        fillRecipesWithoutRepeats(recipeList, pool, count, new CallbackInfo("fillRecipesFromPool", true));
     }
 
     // The game's part: args are the count, then the trades, - for one making no offer.

@@ -22,7 +22,7 @@ public class MerchantEntityMixin {
 
     // Draws random factories from the pool without repeats until count offers have been added or the pool is empty.
     @Inject(method = "fillRecipesFromPool", at = @At(value = "HEAD"), cancellable = true)
-    protected void mewhenmojangchangestradesandshit(class_1916 recipeList, class_3853.class_1652[] pool, int count, CallbackInfo ci) {
+    protected void fillRecipesWithoutRepeats(class_1916 recipeList, class_3853.class_1652[] pool, int count, CallbackInfo ci) {
         class_3988 merchantEntity = (class_3988) (Object) this;
         // Copied so removals leave the caller's array untouched.
         ArrayList<class_3853.class_1652> arrayList = Lists.newArrayList(pool);
